@@ -24,6 +24,7 @@ public class Game {
             Player player = new Player(new Player.Level(false, new BlockState(Blocks.GRINDSTONE)), stack);
             bus.post(new PlayerTickEvent.Post(player));
             System.out.println("tooltip: " + bus.post(new ItemTooltipEvent(player)).getToolTip());
+            bus.post(new PlayerInteractEvent.RightClickBlock(new Player(new Player.Level(true, player.level().block()), stack)));
             bus.post(new PlayerInteractEvent.RightClickBlock(player));
             System.out.println("damage: " + stack.getDamageValue());
         }

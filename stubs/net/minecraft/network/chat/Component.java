@@ -27,7 +27,6 @@ public record Component(String text, ChatFormatting color) {
         return style.apply(this);
     }
 
-    @Override
     public String toString() {
         return text + " (" + color + ")";
     }

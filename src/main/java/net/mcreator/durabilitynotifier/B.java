@@ -20,7 +20,7 @@ public class B {
     public static void onRightClickBlock(PlayerInteractEvent.RightClickBlock event) {
         BlockState state = event.getLevel().getBlockState(event.getPos());
 
-        if (state.getBlock() != Blocks.GRINDSTONE) return;
+        if (state.getBlock() != Blocks.GRINDSTONE || event.getLevel().isClientSide()) return;
 
         ItemStack stack = event.getItemStack();
         // Items at full durability are ignored, so the click falls through to normal grindstone
@@ -39,12 +39,12 @@ public class B {
 
             event.getEntity().displayClientMessage(
                     Component.literal("Good").withStyle(ChatFormatting.GREEN),
-                    true
+                    false
             );
         } else {
             event.getEntity().displayClientMessage(
                     Component.literal("Not good").withStyle(ChatFormatting.RED),
-                    true
+                    false
             );
         }
 

@@ -11,8 +11,8 @@ import org.junit.Test;
 public class DurabilityNotifierTest {
 
     private static String run(String arg) {
-        PrintStream out = System.out;
-        ByteArrayOutputStream caught = new ByteArrayOutputStream();
+        var out = System.out;
+        var caught = new ByteArrayOutputStream();
         System.setOut(new PrintStream(caught, true, UTF_8));
         Game.main(new String[] {arg});
         System.setOut(out);
@@ -34,6 +34,6 @@ public class DurabilityNotifierTest {
     public void grindstoneRepairsOrNot() {
         String out = run("250:50");
         String sound = "\nsound: block.grindstone.use\ndamage: ";
-        assertTrue(out, out.endsWith("Good (GREEN)" + sound + "42\n") || out.endsWith("Not good (RED)" + sound + "50\n"));
+        assertTrue(out, out.endsWith("]\nchat: Good (GREEN)" + sound + "42\n") || out.endsWith("]\nchat: Not good (RED)" + sound + "50\n"));
     }
 }
