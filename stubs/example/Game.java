@@ -1,8 +1,7 @@
 // Stand-in for the game.
 package example;
 
-import net.mcreator.durabilitynotifier.A;
-import net.mcreator.durabilitynotifier.B;
+import net.mcreator.durabilitynotifier.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
@@ -16,7 +15,7 @@ public class Game {
 
     public static void main(String[] args) {
         var bus = BusBuilder.builder().build();
-        bus.register(A.class);
+        bus.register(DurabilityDisplay.class);
         bus.register(B.class);
         for (String arg : args) {
             String[] parts = arg.split(":");

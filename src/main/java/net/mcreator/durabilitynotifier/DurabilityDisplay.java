@@ -11,7 +11,7 @@ import net.neoforged.neoforge.event.entity.player.ItemTooltipEvent;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 @EventBusSubscriber(modid = "durabilitynotifier", bus = EventBusSubscriber.Bus.GAME)
-public class A {
+public class DurabilityDisplay {
 
     @SubscribeEvent
     public static void onPlayerTick(PlayerTickEvent.Post event) {
