@@ -16,7 +16,7 @@ public class Game {
     public static void main(String[] args) {
         var bus = BusBuilder.builder().build();
         bus.register(DurabilityDisplay.class);
-        bus.register(B.class);
+        bus.register(GrindstoneRepair.class);
         for (String arg : args) {
             String[] parts = arg.split(":");
             ItemStack stack = new ItemStack(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]));
